@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds one CipherState and rewrites a fixed set of its slice fields in place on every permute
+ * Holds one CipherState and rewrites a fixed set of its slice fields in place on every transform
  * call. The instance keeps no other data. Two instances built on the same state therefore change
  * the same fields. Concurrent calls on one state race on those fields unless the callers
  * synchronize.
@@ -16,7 +16,7 @@ final class BitslicedPermutation implements Permutation {
 
     /**
      * Stores the reference without a null check. A null state fails only later, with a
-     * NullPointerException at the first field access in permute.
+     * NullPointerException at the first field access in transform.
      */
     private BitslicedPermutation(CipherState state) {
         this.state = state;
@@ -30,7 +30,7 @@ final class BitslicedPermutation implements Permutation {
 
     // Runs a fixed boolean circuit over the bit slices held in the state; the arrays are not read or written.
     @Override
-    public final void permute(final byte[] input, final byte[] output) {
+    public final void transform(final byte[] input, final byte[] output) {
         // This reads slice67 and slice34 as they stand before the call, and slice34 is itself
         // rewritten further down. What one call leaves in the state is therefore the input to the
         // next call. Every operator is bitwise, so each bit position is computed from the same
