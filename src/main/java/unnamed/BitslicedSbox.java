@@ -22,7 +22,7 @@ final class BitslicedSbox implements Permutation {
 	/**
 	 * The byte parameter is ignored; the object behaves the same for every byte value.
 	 */
-	BitslicedSbox(CipherState state, @SuppressWarnings("unused") byte b) {
+	BitslicedSbox(CipherState state, @SuppressWarnings("unused") byte ignored) {
 		this(state);
 	}
 
